@@ -40,7 +40,7 @@ public class $value$ParserState implements BObject {
             default:
             break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(funcName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
     }
 
     public Object get(BString fieldName) {
@@ -56,8 +56,7 @@ public class $value$ParserState implements BObject {
             default:
             break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ")
-                .append(fieldName.getValue()).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
     }
 
     private Object $init$(ArrayValue yamlLines) {

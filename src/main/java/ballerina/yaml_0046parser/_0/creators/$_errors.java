@@ -26,6 +26,6 @@ public class $_errors {
             default:
             break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such error: ").append(errorName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such error: " + errorName));
     }
 }

@@ -54,6 +54,6 @@ public class $_objects {
             default:
             break;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such object: ").append(objectName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such object: " + objectName));
     }
 }
