@@ -60,8 +60,6 @@ public class $value$ParserState implements BObject {
     }
 
     private Object $init$(ArrayValue yamlLines) {
-        this.yamlLines = new ArrayValue();
-        this.numLines = 0;
         this.lineIndex = -1;
         this.line = StringUtils.fromString("");
         return init(yamlLines);
